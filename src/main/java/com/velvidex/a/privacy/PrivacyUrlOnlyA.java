@@ -28,24 +28,24 @@ public final class PrivacyUrlOnlyA {
      */
     public final java.lang.String getFilingNumber() {
         String marketChannel = LibA.getMarketChannel();
-        if (marketChannel != null && StringsKt.implements__3(marketChannel, "huawei", false, 2, null)) {
+        if (marketChannel != null && StringsKt.contains(marketChannel, "huawei", false)) {
             return "\u7ca4ICP\u59072026103190\u53f7-2A";
         }
         String marketChannel1 = LibA.getMarketChannel();
-        if (marketChannel1 != null && StringsKt.implements__3(marketChannel1, "mi", false, 2, null)) {
+        if (marketChannel1 != null && StringsKt.contains(marketChannel1, "mi", false)) {
             return "\u7ca4ICP\u59072026103190\u53f7-2A";
         }
         String marketChannel2 = LibA.getMarketChannel();
-        if (marketChannel2 != null && StringsKt.implements__3(marketChannel2, "vivo", false, 2, null)) {
+        if (marketChannel2 != null && StringsKt.contains(marketChannel2, "vivo", false)) {
             return "\u7ca4ICP\u59072026103190\u53f7-2A";
         }
         String marketChannel3 = LibA.getMarketChannel();
-        if (marketChannel3 != null && StringsKt.implements__3(marketChannel3, "oppo", false, 2, null)) {
+        if (marketChannel3 != null && StringsKt.contains(marketChannel3, "oppo", false)) {
             return "\u7ca4ICP\u59072026103190\u53f7-2A";
         }
         String marketChannel4 = LibA.getMarketChannel();
         if (marketChannel4 != null) {
-            StringsKt.implements__3(marketChannel4, "honor", false, 2, null);
+            StringsKt.contains(marketChannel4, "honor", false);
         }
         return "\u7ca4ICP\u59072026103190\u53f7-2A";
     }
@@ -59,23 +59,23 @@ public final class PrivacyUrlOnlyA {
         String marketChannel = LibA.getMarketChannel();
         String s = "";
         // Huawei gets an empty URL and does not fall back to the configured one.
-        if (marketChannel != null && StringsKt.implements__3(marketChannel, "huawei", false, 2, null)) {
+        if (marketChannel != null && StringsKt.contains(marketChannel, "huawei", false)) {
             return "";
         }
         String marketChannel1 = LibA.getMarketChannel();
-        if (marketChannel1 != null && StringsKt.implements__3(marketChannel1, "mi", false, 2, null)) {
+        if (marketChannel1 != null && StringsKt.contains(marketChannel1, "mi", false)) {
             return "https://static.example/app/privacy/qzyljc/qzyljc-xiaomi-oa-agreement.html";
         }
         String marketChannel2 = LibA.getMarketChannel();
-        if (marketChannel2 != null && StringsKt.implements__3(marketChannel2, "vivo", false, 2, null)) {
+        if (marketChannel2 != null && StringsKt.contains(marketChannel2, "vivo", false)) {
             return "https://static.example/app/privacy/qzyljc/qzyljc-vivo-oa-agreement.html";
         }
         String marketChannel3 = LibA.getMarketChannel();
-        if (marketChannel3 != null && StringsKt.implements__3(marketChannel3, "oppo", false, 2, null)) {
+        if (marketChannel3 != null && StringsKt.contains(marketChannel3, "oppo", false)) {
             return "https://static.example/app/privacy/qzyljc/qzyljc-oppo-oa-agreement.html";
         }
         String marketChannel4 = LibA.getMarketChannel();
-        if (marketChannel4 != null && StringsKt.implements__3(marketChannel4, "honor", false, 2, null)) {
+        if (marketChannel4 != null && StringsKt.contains(marketChannel4, "honor", false)) {
             return "https://static.example/app/privacy/qzyljc/qzyljc-honor-oa-agreement.html";
         }
         // 其他渠道使用配置中的url
@@ -91,23 +91,23 @@ public final class PrivacyUrlOnlyA {
         String marketChannel = LibA.getMarketChannel();
         String s = "";
         // Huawei gets an empty URL and does not fall back to the configured one.
-        if (marketChannel != null && StringsKt.implements__3(marketChannel, "huawei", false, 2, null)) {
+        if (marketChannel != null && StringsKt.contains(marketChannel, "huawei", false)) {
             return "";
         }
         String marketChannel1 = LibA.getMarketChannel();
-        if (marketChannel1 != null && StringsKt.implements__3(marketChannel1, "mi", false, 2, null)) {
+        if (marketChannel1 != null && StringsKt.contains(marketChannel1, "mi", false)) {
             return "https://static.example/app/privacy/qzyljc/qzyljc-xiaomi-oa-privacy.html";
         }
         String marketChannel2 = LibA.getMarketChannel();
-        if (marketChannel2 != null && StringsKt.implements__3(marketChannel2, "vivo", false, 2, null)) {
+        if (marketChannel2 != null && StringsKt.contains(marketChannel2, "vivo", false)) {
             return "https://static.example/app/privacy/qzyljc/qzyljc-vivo-oa-privacy.html";
         }
         String marketChannel3 = LibA.getMarketChannel();
-        if (marketChannel3 != null && StringsKt.implements__3(marketChannel3, "oppo", false, 2, null)) {
+        if (marketChannel3 != null && StringsKt.contains(marketChannel3, "oppo", false)) {
             return "https://static.example/app/privacy/qzyljc/qzyljc-oppo-oa-privacy.html";
         }
         String marketChannel4 = LibA.getMarketChannel();
-        if (marketChannel4 != null && StringsKt.implements__3(marketChannel4, "honor", false, 2, null)) {
+        if (marketChannel4 != null && StringsKt.contains(marketChannel4, "honor", false)) {
             return "https://static.example/app/privacy/qzyljc/qzyljc-honor-oa-privacy.html";
         }
         // 其他渠道使用配置中的url

@@ -15,7 +15,7 @@ public final class PrivacyUrlOnlyA {
     /**
      * Single shared instance; the private constructor keeps callers from creating others.
      */
-    public static final com.velvidex.a.privacy.PrivacyUrlOnlyA INSTANCE = new PrivacyUrlOnlyA();
+    public static final PrivacyUrlOnlyA INSTANCE = new PrivacyUrlOnlyA();
     public static final int $stable = 0;
     
     private PrivacyUrlOnlyA() {
@@ -26,7 +26,7 @@ public final class PrivacyUrlOnlyA {
      * Every path returns the same filing number, so any channel, including a null one, gets this
      * value.
      */
-    public final java.lang.String getFilingNumber() {
+    public final String getFilingNumber() {
         String marketChannel = LibA.getMarketChannel();
         if (marketChannel != null && StringsKt.contains(marketChannel, "huawei", false)) {
             return "\u7ca4ICP\u59072026103190\u53f7-2A";
@@ -55,7 +55,7 @@ public final class PrivacyUrlOnlyA {
      * name gets the earlier name's URL. A null channel skips every check and falls through to the
      * configured URL.
      */
-    public final java.lang.String userAgreementUrl() {
+    public final String userAgreementUrl() {
         String marketChannel = LibA.getMarketChannel();
         String s = "";
         // Huawei gets an empty URL and does not fall back to the configured one.
@@ -87,7 +87,7 @@ public final class PrivacyUrlOnlyA {
     /**
      * Uses the same channel order, first-match rule and null handling as userAgreementUrl.
      */
-    public final java.lang.String userPrivacyUrl() {
+    public final String userPrivacyUrl() {
         String marketChannel = LibA.getMarketChannel();
         String s = "";
         // Huawei gets an empty URL and does not fall back to the configured one.

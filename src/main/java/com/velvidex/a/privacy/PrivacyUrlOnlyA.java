@@ -19,7 +19,6 @@ public final class PrivacyUrlOnlyA {
     public static final int $stable = 0;
     
     private PrivacyUrlOnlyA() {
-        super();
     }
     
     /**
@@ -57,7 +56,6 @@ public final class PrivacyUrlOnlyA {
      */
     public final String userAgreementUrl() {
         String marketChannel = LibA.getMarketChannel();
-        String s = "";
         // Huawei gets an empty URL and does not fall back to the configured one.
         if (marketChannel != null && StringsKt.contains(marketChannel, "huawei", false)) {
             return "";
@@ -81,7 +79,7 @@ public final class PrivacyUrlOnlyA {
         // 其他渠道使用配置中的url
         String userAgreementUrl = LibA.getUserAgreementUrl();
         // A missing configured URL yields an empty string, so this never returns null.
-        return userAgreementUrl != null ? userAgreementUrl : s;
+        return userAgreementUrl != null ? userAgreementUrl : "";
     }
     
     /**
@@ -89,7 +87,6 @@ public final class PrivacyUrlOnlyA {
      */
     public final String userPrivacyUrl() {
         String marketChannel = LibA.getMarketChannel();
-        String s = "";
         // Huawei gets an empty URL and does not fall back to the configured one.
         if (marketChannel != null && StringsKt.contains(marketChannel, "huawei", false)) {
             return "";
@@ -113,6 +110,6 @@ public final class PrivacyUrlOnlyA {
         // 其他渠道使用配置中的url
         String userPrivacyUrl = LibA.getUserPrivacyUrl();
         // A missing configured URL yields an empty string, so this never returns null.
-        return userPrivacyUrl != null ? userPrivacyUrl : s;
+        return userPrivacyUrl != null ? userPrivacyUrl : "";
     }
 }
